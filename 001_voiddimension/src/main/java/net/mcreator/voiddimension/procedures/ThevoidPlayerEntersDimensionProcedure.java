@@ -1,5 +1,6 @@
 package net.mcreator.voiddimension.procedures;
 
+import net.mcreator.voiddimension.block.ThevoidPortalBlock;
 import net.mcreator.voiddimension.network.VoidDimensionModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
@@ -15,14 +16,24 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Sets up a player arriving in the void: temporary safety, starter items, a fixed spawn pillar,
  * and the entry flag.
  */
+@Mod.EventBusSubscriber
 public class ThevoidPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ThevoidPortalBlock.THEVOID)
+			execute(entity.f_19853_, entity);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -56,10 +56,10 @@ public class VoidRodRightClickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension:void_projectile_sound")), SoundSource.NEUTRAL, 1, 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension_:void_projectile_sound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension:void_projectile_sound")), SoundSource.NEUTRAL, 1,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension_:void_projectile_sound")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -107,10 +107,10 @@ public class VoidRodRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension:void_projectile_sound")), SoundSource.NEUTRAL, 1, 1);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension_:void_projectile_sound")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension:void_projectile_sound")), SoundSource.NEUTRAL, 1,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_dimension_:void_projectile_sound")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}

@@ -17,15 +17,25 @@ import net.mcreator.voiddimension.block.HollowStairsBlock;
 import net.mcreator.voiddimension.block.HollowWoodBlock;
 import net.mcreator.voiddimension.block.TangibleFractureBlock;
 import net.mcreator.voiddimension.block.TheUpperVoidPortalBlock;
-import net.mcreator.voiddimension.block.TheVoidDimensionPortalBlock;
+import net.mcreator.voiddimension.block.ThevoidPortalBlock;
 import net.mcreator.voiddimension.block.UnbreakableVoidBarrierBlock;
 import net.mcreator.voiddimension.block.VoidBarrierBlock;
 import net.mcreator.voiddimension.block.VoidEnergyChainBlock;
 import net.mcreator.voiddimension.block.VoidKingsVesselBlock;
+import net.mcreator.voiddimension.block.VoidLaserBlock;
+import net.mcreator.voiddimension.block.VoidLaserMachineBlock;
+import net.mcreator.voiddimension.block.VoidPlantation1Block;
+import net.mcreator.voiddimension.block.VoidPlantation2Block;
+import net.mcreator.voiddimension.block.VoidPlantation3Block;
+import net.mcreator.voiddimension.block.VoidRepairerBlock;
 import net.mcreator.voiddimension.block.VoidstoneBlock;
 import net.mcreator.voiddimension.block.VoidstoneBricksBlock;
 import net.mcreator.voiddimension.block.VoidwaterBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,7 +69,7 @@ public class VoidDimensionModBlocks {
 	 * Ids must be unique inside this register; registering the same id twice makes registration
 	 * fail at startup rather than replacing the earlier block.
 	 */
-	public static final RegistryObject<Block> THE_VOID_DIMENSION_PORTAL = REGISTRY.register("the_void_dimension_portal", () -> new TheVoidDimensionPortalBlock());
+	public static final RegistryObject<Block> THE_VOID_DIMENSION_PORTAL = REGISTRY.register("the_void_dimension_portal", () -> new ThevoidPortalBlock());
 	public static final RegistryObject<Block> VOIDSTONE_BRICKS = REGISTRY.register("voidstone_bricks", () -> new VoidstoneBricksBlock());
 	public static final RegistryObject<Block> VOID_ENERGY_CHAIN = REGISTRY.register("void_energy_chain", () -> new VoidEnergyChainBlock());
 	public static final RegistryObject<Block> VOID_BARRIER = REGISTRY.register("void_barrier", () -> new VoidBarrierBlock());
@@ -83,4 +93,29 @@ public class VoidDimensionModBlocks {
 	 * it, so new blocks can go anywhere in the list.
 	 */
 	public static final RegistryObject<Block> GATEWAY = REGISTRY.register("gateway", () -> new GatewayBlock());
+	public static final RegistryObject<Block> THE_VOID_PORTAL = REGISTRY.register("the_void_portal", () -> new ThevoidPortalBlock());
+	public static final RegistryObject<Block> VOID_CROPS = REGISTRY.register("void_crops", () -> new VoidPlantation1Block());
+	public static final RegistryObject<Block> VOID_CROPS_STAGE2 = REGISTRY.register("void_crops_stage2", () -> new VoidPlantation2Block());
+	public static final RegistryObject<Block> VOID_CROPS_STAGE3 = REGISTRY.register("void_crops_stage3", () -> new VoidPlantation3Block());
+	public static final RegistryObject<Block> VOID_LASER_MACHINE = REGISTRY.register("void_laser_machine", () -> new VoidLaserMachineBlock());
+	public static final RegistryObject<Block> VOID_LASER = REGISTRY.register("void_laser", () -> new VoidLaserBlock());
+	public static final RegistryObject<Block> VOID_REPAIRER = REGISTRY.register("void_repairer", () -> new VoidRepairerBlock());
+
+	/**
+	 * Client-only handler, so render-layer setup never runs on a dedicated server where rendering
+	 * classes are absent.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Only the see-through or cut-out blocks are listed here; the laser machine and
+			// repairer keep the default solid layer.
+			ThevoidPortalBlock.registerRenderLayer();
+			VoidPlantation1Block.registerRenderLayer();
+			VoidPlantation2Block.registerRenderLayer();
+			VoidPlantation3Block.registerRenderLayer();
+			VoidLaserBlock.registerRenderLayer();
+		}
+	}
 }

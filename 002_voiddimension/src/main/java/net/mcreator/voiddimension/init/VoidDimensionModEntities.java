@@ -12,9 +12,12 @@ import net.mcreator.voiddimension.entity.VKFightCrystalEntity;
 import net.mcreator.voiddimension.entity.VKSpearAttackEntityEntity;
 import net.mcreator.voiddimension.entity.VKSummonAttackProjEntity;
 import net.mcreator.voiddimension.entity.VKattackEntity;
+import net.mcreator.voiddimension.entity.VoidGhastEntity;
+import net.mcreator.voiddimension.entity.VoidGhastExplosionEntity;
 import net.mcreator.voiddimension.entity.VoidKingEntity;
 import net.mcreator.voiddimension.entity.VoidKnightEntity;
 import net.mcreator.voiddimension.entity.VoidboltfriendlyEntity;
+import net.mcreator.voiddimension.entity.VoitProjectileShootEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -104,6 +107,23 @@ public class VoidDimensionModEntities {
 					.setCustomClientFactory(HollowCommanderEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
+	 * Tracking range 128 with updates every 3 ticks; the hitbox is 1 by 1 block.
+	 */
+	public static final RegistryObject<EntityType<VoidGhastEntity>> VOID_GHAST = register("void_ghast",
+			EntityType.Builder.<VoidGhastEntity>m_20704_(VoidGhastEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(VoidGhastEntity::new).m_20699_(1f, 1f));
+	/**
+	 * Fast projectile: updates every tick within a 64-block range so clients see it smoothly; its
+	 * box is half a block each way.
+	 */
+	public static final RegistryObject<EntityType<VoitProjectileShootEntity>> VOID_PROJECTILE_SHOOT = register("projectile_void_projectile_shoot",
+			EntityType.Builder.<VoitProjectileShootEntity>m_20704_(VoitProjectileShootEntity::new, MobCategory.MISC).setCustomClientFactory(VoitProjectileShootEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VoidGhastExplosionEntity>> VOID_GHAST_EXPLOSION = register("void_ghast_explosion",
+			EntityType.Builder.<VoidGhastExplosionEntity>m_20704_(VoidGhastExplosionEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(VoidGhastExplosionEntity::new).m_20699_(1f, 1f));
+
+	/**
 	 * Wraps registration so the type is built with its own registry id as the build argument.
 	 * Because the supplier captures the builder, each call must receive a new builder.
 	 */
@@ -132,6 +152,8 @@ public class VoidDimensionModEntities {
 			HollowArcherSummonEntity.init();
 			HollowBarbarianSummonEntity.init();
 			HollowCommanderEntity.init();
+			VoidGhastEntity.init();
+			VoidGhastExplosionEntity.init();
 		});
 	}
 
@@ -154,5 +176,7 @@ public class VoidDimensionModEntities {
 		event.put(HOLLOW_ARCHER_SUMMON.get(), HollowArcherSummonEntity.createAttributes().m_22265_());
 		event.put(HOLLOW_BARBARIAN_SUMMON.get(), HollowBarbarianSummonEntity.createAttributes().m_22265_());
 		event.put(HOLLOW_COMMANDER.get(), HollowCommanderEntity.createAttributes().m_22265_());
+		event.put(VOID_GHAST.get(), VoidGhastEntity.createAttributes().m_22265_());
+		event.put(VOID_GHAST_EXPLOSION.get(), VoidGhastExplosionEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,8 +7,9 @@ import net.mcreator.voiddimension.item.GlimmerItem;
 import net.mcreator.voiddimension.item.HollowScepterItem;
 import net.mcreator.voiddimension.item.LostSoulHatItem;
 import net.mcreator.voiddimension.item.TheUpperVoidItem;
-import net.mcreator.voiddimension.item.TheVoidDimensionItem;
+import net.mcreator.voiddimension.item.ThevoidItem;
 import net.mcreator.voiddimension.item.VoidChainmailItem;
+import net.mcreator.voiddimension.item.VoidCropsItem;
 import net.mcreator.voiddimension.item.VoidEnergyAxeItem;
 import net.mcreator.voiddimension.item.VoidEnergyHoeItem;
 import net.mcreator.voiddimension.item.VoidEnergyPickaxeItem;
@@ -16,10 +17,14 @@ import net.mcreator.voiddimension.item.VoidEnergyShovelItem;
 import net.mcreator.voiddimension.item.VoidEnergySwordItem;
 import net.mcreator.voiddimension.item.VoidEssenceItem;
 import net.mcreator.voiddimension.item.VoidKnightSwordItem;
+import net.mcreator.voiddimension.item.VoidRodItem;
+import net.mcreator.voiddimension.item.VoidStickItem;
 import net.mcreator.voiddimension.item.VoidUpgradeTemplateItem;
 import net.mcreator.voiddimension.item.VoidstoneKnifeItem;
 import net.mcreator.voiddimension.item.VoidwaterItem;
+import net.mcreator.voiddimension.item.VoitProjectileShootItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -47,7 +52,7 @@ public class VoidDimensionModItems {
 	public static final RegistryObject<Item> BRIGHT_VOIDSTONE_ORE = block(VoidDimensionModBlocks.BRIGHT_VOIDSTONE_ORE);
 	public static final RegistryObject<Item> BRIGHT_VOIDSTONE_BLOCK = block(VoidDimensionModBlocks.BRIGHT_VOIDSTONE_BLOCK);
 	public static final RegistryObject<Item> BRIGHT_VOIDSTONE_TORCH = block(VoidDimensionModBlocks.BRIGHT_VOIDSTONE_TORCH);
-	public static final RegistryObject<Item> THE_VOID_DIMENSION = REGISTRY.register("the_void_dimension", () -> new TheVoidDimensionItem());
+	public static final RegistryObject<Item> THE_VOID_DIMENSION = REGISTRY.register("the_void_dimension", () -> new ThevoidItem());
 	public static final RegistryObject<Item> GLIMMER = REGISTRY.register("glimmer", () -> new GlimmerItem());
 	public static final RegistryObject<Item> VOID_UPGRADE_TEMPLATE = REGISTRY.register("void_upgrade_template", () -> new VoidUpgradeTemplateItem());
 	public static final RegistryObject<Item> VOID_KNIGHT_SWORD = REGISTRY.register("void_knight_sword", () -> new VoidKnightSwordItem());
@@ -99,6 +104,25 @@ public class VoidDimensionModItems {
 	 * are added to the registry.
 	 */
 	public static final RegistryObject<Item> GATEWAY = block(VoidDimensionModBlocks.GATEWAY);
+	public static final RegistryObject<Item> THE_VOID = REGISTRY.register("the_void", () -> new ThevoidItem());
+	/**
+	 * The two ints are the spawn egg's base and spot colours as packed RGB values.
+	 */
+	public static final RegistryObject<Item> VOID_GHAST = REGISTRY.register("void_ghast_spawn_egg",
+			() -> new ForgeSpawnEggItem(VoidDimensionModEntities.VOID_GHAST, -10066330, -10092391, new Item.Properties().m_41491_(VoidDimensionModTabs.TAB_VOID_DIMENSION)));
+	public static final RegistryObject<Item> VOID_PROJECTILE_SHOOT = REGISTRY.register("void_projectile_shoot", () -> new VoitProjectileShootItem());
+	public static final RegistryObject<Item> VOID_SEED = REGISTRY.register("void_seed", () -> new VoidCropsItem());
+	/**
+	 * A null tab keeps the crop stages and the laser block out of the creative menu.
+	 */
+	public static final RegistryObject<Item> VOID_CROPS = block(VoidDimensionModBlocks.VOID_CROPS, null);
+	public static final RegistryObject<Item> VOID_CROPS_STAGE2 = block(VoidDimensionModBlocks.VOID_CROPS_STAGE2, null);
+	public static final RegistryObject<Item> VOID_CROPS_STAGE3 = block(VoidDimensionModBlocks.VOID_CROPS_STAGE3, null);
+	public static final RegistryObject<Item> VOID_LASER_MACHINE = block(VoidDimensionModBlocks.VOID_LASER_MACHINE, VoidDimensionModTabs.TAB_VOID_DIMENSION);
+	public static final RegistryObject<Item> VOID_LASER = block(VoidDimensionModBlocks.VOID_LASER, null);
+	public static final RegistryObject<Item> VOID_ROD = REGISTRY.register("void_rod", () -> new VoidRodItem());
+	public static final RegistryObject<Item> VOID_STICK = REGISTRY.register("void_stick", () -> new VoidStickItem());
+	public static final RegistryObject<Item> VOID_REPAIRER = block(VoidDimensionModBlocks.VOID_REPAIRER, VoidDimensionModTabs.TAB_VOID_DIMENSION);
 
 	/**
 	 * Registers a plain BlockItem named after the block's path, e.g. a block with id
@@ -108,5 +132,12 @@ public class VoidDimensionModItems {
 		// block.get() is deferred inside the supplier; calling it eagerly would fail because
 		// blocks are not yet registered when this class loads.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Registers a block item under the block's own path, so names always match the block entry.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

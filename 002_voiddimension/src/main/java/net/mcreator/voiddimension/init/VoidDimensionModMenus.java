@@ -1,6 +1,7 @@
 package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.world.inventory.ItsNotFinishedMenu;
+import net.mcreator.voiddimension.world.inventory.VoidRepairerGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,4 +18,5 @@ public class VoidDimensionModMenus {
 	 * open request, so the constructor must accept that buffer.
 	 */
 	public static final RegistryObject<MenuType<ItsNotFinishedMenu>> ITS_NOT_FINISHED = REGISTRY.register("its_not_finished", () -> IForgeMenuType.create(ItsNotFinishedMenu::new));
+	public static final RegistryObject<MenuType<VoidRepairerGUIMenu>> VOID_REPAIRER_GUI = REGISTRY.register("void_repairer_gui", () -> IForgeMenuType.create(VoidRepairerGUIMenu::new));
 }

@@ -2,6 +2,7 @@ package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.potion.VkutilityMobEffect;
 import net.mcreator.voiddimension.potion.VoidChillMobEffect;
+import net.mcreator.voiddimension.potion.VoidghostMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +18,5 @@ public class VoidDimensionModMobEffects {
 	 * The id "vkutility" is used as given; any effect lookups by name must use this exact string.
 	 */
 	public static final RegistryObject<MobEffect> VKUTILITY = REGISTRY.register("vkutility", () -> new VkutilityMobEffect());
+	public static final RegistryObject<MobEffect> VOIDGHOST = REGISTRY.register("voidghost", () -> new VoidghostMobEffect());
 }

@@ -16,4 +16,5 @@ public class VoidDimensionModSounds {
 	 * step with the registry id and the sounds definition.
 	 */
 	public static final RegistryObject<SoundEvent> VKSPEARSHOT = REGISTRY.register("vkspearshot", () -> SoundEvent.m_262824_(new ResourceLocation("void_dimension_", "vkspearshot")));
+	public static final RegistryObject<SoundEvent> VOID_PROJECTILE_SOUND = REGISTRY.register("void_projectile_sound", () -> SoundEvent.m_262824_(new ResourceLocation("void_dimension_", "void_projectile_sound")));
 }

@@ -5,6 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -79,5 +81,26 @@ public class VoidDimensionModTabs {
 			tabData.m_246326_(VoidDimensionModItems.FRACTURED_FOLLOWER_SPAWN_EGG.get());
 			tabData.m_246326_(VoidDimensionModItems.HOLLOW_ARCHER_SUMMON_SPAWN_EGG.get());
 		}
+	}
+
+	/**
+	 * Stays null until load runs, so load must be called before any item properties that use it
+	 * are built.
+	 */
+	public static CreativeModeTab TAB_VOID_DIMENSION;
+
+	public static void load() {
+		TAB_VOID_DIMENSION = new CreativeModeTab("tabvoid_dimension") {
+			@Override
+			public ItemStack m_6976_() {
+				// The tab icon is built lazily, after items exist.
+				return new ItemStack(VoidDimensionModItems.VOID_PROJECTILE_SHOOT.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 	}
 }

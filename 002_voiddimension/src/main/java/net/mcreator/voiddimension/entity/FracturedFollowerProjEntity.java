@@ -1,0 +1,30 @@
+package net.mcreator.voiddimension.entity;
+
+import net.mcreator.voiddimension.init.VoidDimensionModEntities;
+import net.mcreator.voiddimension.init.VoidDimensionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FracturedFollowerProjEntity extends AbstractArrow implements ItemSupplier {
+	public FracturedFollowerProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(VoidDimensionModEntities.FRACTURED_FOLLOWER_PROJ.get(), world);
+	}
+
+	public FracturedFollowerProjEntity(EntityType<? extends FracturedFollowerProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(VoidDimensionModItems.ENERGY_SHARD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(VoidDimensionModItems.ENERGY_SHARD.get());
+	}
+}

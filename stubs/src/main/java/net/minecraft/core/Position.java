@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

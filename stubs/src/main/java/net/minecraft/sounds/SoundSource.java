@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, HOSTILE, PLAYERS
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

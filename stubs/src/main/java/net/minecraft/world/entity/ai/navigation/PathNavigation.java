@@ -1,0 +1,15 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected final Mob mob;
+	protected final Level level;
+
+	protected PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+		this.level = level;
+	}
+}

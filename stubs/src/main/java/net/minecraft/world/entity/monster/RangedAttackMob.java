@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

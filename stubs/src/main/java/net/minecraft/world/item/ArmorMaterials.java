@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
+}

@@ -1,0 +1,121 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A creative tab in both forms the mod uses: the 1.18 one, named by the items' properties and
+ * with an icon it makes itself, and the 1.20 one, built with a title, icon and display items.
+ */
+public class CreativeModeTab {
+	private final String label;
+	private Component title;
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
+	private boolean hasSearchBar;
+	private ItemStack iconItemStack;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public ItemStack m_6976_() {
+		return iconGenerator.get();
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	/** Every registered item whose properties name this tab. */
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.category == this)
+				items.add(new ItemStack(item));
+	}
+
+	public String label() {
+		return label;
+	}
+
+	public Component title() {
+		return title;
+	}
+
+	public boolean hasSearchBar() {
+		return hasSearchBar;
+	}
+
+	/** Runs the display items generator afresh; the contents event then adds to the same list. */
+	public List<ItemStack> buildContents() {
+		displayItems.clear();
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> displayItems.add(stack));
+		return displayItems;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab(null);
+
+		public Builder m_257941_(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.iconGenerator = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			tab.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
+		}
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}
