@@ -18,6 +18,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -87,7 +88,8 @@ public final class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		subscribe(Dist.DEDICATED_SERVER, false);
-		ForgeRegistries.ITEMS.getRegistryKey();
+		// the host's own tabs are there before the mod's
+		CreativeModeTabs.f_256788_.m_135782_();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		post(new FMLCommonSetupEvent());

@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
+		if (state == Blocks.f_50016_.m_49966_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
