@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

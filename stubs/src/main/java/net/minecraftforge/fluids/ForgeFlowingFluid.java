@@ -27,10 +27,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public LiquidBlock block() {
 		return properties.block == null ? null : properties.block.get();
 	}

@@ -19,14 +19,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203334_() == ((ForgeRegistry<DamageType>) DamageTypes.REGISTRY).getValue(key.m_135782_());
 	}

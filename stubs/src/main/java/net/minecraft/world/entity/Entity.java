@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -45,20 +44,12 @@ public abstract class Entity {
 		this.capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void setLevel(Level level) {
 		this.f_19853_ = level;
 	}
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

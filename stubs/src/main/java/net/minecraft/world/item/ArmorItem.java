@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}

@@ -28,10 +28,6 @@ public class AttributeModifier {
 		return operation;
 	}
 
-	public String m_22214_() {
-		return name;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
