@@ -3,9 +3,13 @@ package standin;
 
 import java.util.List;
 
-/** The client's loading events fired before client setup. */
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+/** The client's loading events fired before client setup: layer definitions, then renderers. */
 final class ClientEvents {
 	static List<Object> loading() {
-		return List.of();
+		Minecraft minecraft = Minecraft.m_91087_();
+		return List.of(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions), new EntityRenderersEvent.RegisterRenderers(minecraft.entityRenderers));
 	}
 }

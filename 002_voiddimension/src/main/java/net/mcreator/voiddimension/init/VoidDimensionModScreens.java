@@ -1,6 +1,7 @@
 package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.client.gui.ItsNotFinishedScreen;
+import net.mcreator.voiddimension.client.gui.VoidRepairerGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +21,7 @@ public class VoidDimensionModScreens {
 			// The menu type must already be registered, so this runs at client setup rather than
 			// at class load.
 			MenuScreens.m_96206_(VoidDimensionModMenus.ITS_NOT_FINISHED.get(), ItsNotFinishedScreen::new);
+			MenuScreens.m_96206_(VoidDimensionModMenus.VOID_REPAIRER_GUI.get(), VoidRepairerGUIScreen::new);
 		});
 	}
 }

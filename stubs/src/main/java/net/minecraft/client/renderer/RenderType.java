@@ -1,9 +1,11 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.client.renderer;
 
-/** A render layer, by name; drawing is the host's. */
-public record RenderType(String name) {
-	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+import net.minecraft.resources.ResourceLocation;
+
+/** A render layer, by name, with the texture it draws with (if any); drawing is the host's. */
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType CUTOUT = new RenderType("cutout", null), TRANSLUCENT = new RenderType("translucent", null);
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
@@ -11,5 +13,13 @@ public record RenderType(String name) {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.voiddimension.client.renderer;
+
+import net.mcreator.voiddimension.entity.HollowHunterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HollowHunterRenderer extends HumanoidMobRenderer<HollowHunterEntity, HumanoidModel<HollowHunterEntity>> {
+	public HollowHunterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HollowHunterEntity entity) {
+		return new ResourceLocation("void_dimension_:textures/entities/hollow_hunter.png");
+	}
+}

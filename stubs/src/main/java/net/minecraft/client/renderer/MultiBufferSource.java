@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in, written for this mod.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
