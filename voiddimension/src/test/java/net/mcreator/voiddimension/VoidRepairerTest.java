@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.voiddimension.client.gui.VoidRepairerGUIScreen;
 import net.mcreator.voiddimension.init.VoidDimensionModBlocks;
 import net.mcreator.voiddimension.init.VoidDimensionModItems;
-import net.mcreator.voiddimension.network.VoidRepairerGUIButtonMessage;
 import net.mcreator.voiddimension.world.inventory.VoidRepairerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -63,10 +63,10 @@ class VoidRepairerTest {
 	}
 
 	@Test
-	void theRepairButtonMessageRepairsOnTheServer() {
+	void theScreensRepairButtonRepairsThroughTheMessage() {
 		openRepairer();
 		menu.get().get(1).m_5852_(new ItemStack(VoidDimensionModItems.VOID_PROJECTILE_SHOOT.get()));
-		VoidDimensionMod.PACKET_HANDLER.sendToServer(new VoidRepairerGUIButtonMessage(0, menu.x, menu.y, menu.z));
+		((VoidRepairerGUIScreen) Minecraft.m_91087_().f_91080_).renderables.get(0).m_5691_();
 		assertEquals(0, menu.get().get(2).m_7993_().m_41773_());
 		assertEquals(VoidDimensionModItems.VOID_ROD.get(), menu.get().get(2).m_7993_().m_41720_());
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());

@@ -44,6 +44,10 @@ public abstract class Entity {
 		this.capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public void setLevel(Level level) {
 		this.f_19853_ = level;
 	}
