@@ -10,22 +10,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final Vec3 position;
-	public final ServerLevel level;
-	public final int permissionLevel;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this(position, level, permissionLevel, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, boolean silent) {
 		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.silent = silent;
 	}
 
+	/** Feedback is the host's; the stand-in shows none either way. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permissionLevel, true);
+		return this;
 	}
 }

@@ -10,10 +10,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String key() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return text != null ? text : key;

@@ -22,7 +22,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final List<Component> messages = new ArrayList<>();
-	public int abilityUpdates;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -40,11 +39,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
-	}
-
-	@Override
-	public void m_6885_() {
-		abilityUpdates++;
 	}
 
 	/** Closes the open menu: it is told it was removed and the inventory menu is open again. */

@@ -24,7 +24,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired, aggressive;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,11 +62,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

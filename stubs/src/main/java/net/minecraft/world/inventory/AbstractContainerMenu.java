@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -21,13 +18,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
+	/** Sends changed slots to the client; the client here reads the same slots. */
 	public void m_38946_() {
-		broadcasts++;
 	}
 
 	public abstract boolean m_6875_(Player player);

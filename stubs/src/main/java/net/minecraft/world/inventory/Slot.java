@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int f_40220_, f_40221_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -35,9 +31,5 @@ public class Slot {
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

@@ -15,17 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * with an icon it makes itself, and the 1.20 one, built with a title, icon and display items.
  */
 public class CreativeModeTab {
-	private final String label;
-	private Component title;
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
-	private boolean hasSearchBar;
 	private ItemStack iconItemStack;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_6976_() {
@@ -43,18 +39,6 @@ public class CreativeModeTab {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.category == this)
 				items.add(new ItemStack(item));
-	}
-
-	public String label() {
-		return label;
-	}
-
-	public Component title() {
-		return title;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** Runs the display items generator afresh; the contents event then adds to the same list. */
@@ -76,7 +60,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab(null);
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
@@ -91,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
 			return this;
 		}
 

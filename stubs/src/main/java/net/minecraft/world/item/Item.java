@@ -20,14 +20,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public final CreativeModeTab category;
 	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
 	public final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -78,7 +76,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -98,7 +95,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,11 +11,10 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, a little lower, with the shooter as owner. */
+	/** Starts at the shooter's eyes, a little lower. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -5,10 +5,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TorchBlock extends Block {
-	public final ParticleOptions flame;
-
 	public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flame) {
 		super(properties);
-		this.flame = flame;
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	public final double minValue, maxValue;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
 		super(descriptionId, defaultValue);
-		this.minValue = minValue;
-		this.maxValue = maxValue;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 /** Where a mob wants to go; getting there is the host's pathfinding. */
 public class MoveControl {
 	protected final Mob mob;
-	protected double wantedX, wantedY, wantedZ, speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -18,10 +17,6 @@ public class MoveControl {
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
-		this.speedModifier = speed;
 		this.hasWanted = true;
 	}
 }

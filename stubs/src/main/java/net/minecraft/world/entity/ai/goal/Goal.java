@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** A goal of the host's AI; the stand-in keeps goals but does not run them. */
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -20,7 +18,6 @@ public abstract class Goal {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags = flags;
 	}
 
 	public enum Flag {

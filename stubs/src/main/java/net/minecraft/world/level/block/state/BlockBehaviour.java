@@ -18,14 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** The hooks the host calls on a block; each does nothing until a block overrides it. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -45,59 +38,45 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	/** What the block is made of; the host's engine reads it, the stand-in keeps none of it. */
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
-		public NoteBlockInstrument instrument;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
