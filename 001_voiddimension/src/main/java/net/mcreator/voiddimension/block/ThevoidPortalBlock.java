@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The void's portal: an entity inside goes to the void, or back to the overworld from there.
@@ -41,7 +42,8 @@ public class ThevoidPortalBlock extends Block {
 			} else {
 				entity.m_20091_();
 				ResourceKey<Level> destination = _level.m_46472_() == THEVOID ? Level.f_46428_ : THEVOID;
-				entity.m_5489_(_level.m_7654_().m_129880_(destination));
+				entity.changeDimension(_level.m_7654_().m_129880_(destination), new ITeleporter() {
+				});
 			}
 		}
 	}
