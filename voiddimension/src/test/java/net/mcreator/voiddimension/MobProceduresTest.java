@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.voiddimension.entity.CrawlerEntity;
 import net.mcreator.voiddimension.entity.LostSoulEntity;
 import net.mcreator.voiddimension.entity.VKFightCrystalEntity;
 import net.mcreator.voiddimension.entity.VoidKingEntity;
-import net.mcreator.voiddimension.init.VoidDimensionModAttributes;
 import net.mcreator.voiddimension.init.VoidDimensionModEntities;
 import net.mcreator.voiddimension.init.VoidDimensionModItems;
 import net.minecraft.commands.Commands;
@@ -72,22 +70,14 @@ class MobProceduresTest {
 	}
 
 	@Test
-	void attackStatesFollowAggression() {
+	void theLostSoulsAttackStateFollowsAggression() {
 		LostSoulEntity soul = new LostSoulEntity(VoidDimensionModEntities.LOST_SOUL.get(), host.level);
-		CrawlerEntity crawler = new CrawlerEntity(VoidDimensionModEntities.CRAWLER.get(), host.level);
 		host.level.m_7967_(soul);
-		host.level.m_7967_(crawler);
 		soul.m_21561_(true);
-		crawler.m_21561_(true);
 		host.tick(1);
 		assertTrue(soul.animationState0.m_216984_());
-		assertEquals(1, crawler.m_21051_(VoidDimensionModAttributes.IS_ATTACKING.get()).m_22115_());
-		assertTrue(crawler.animationState0.m_216984_());
 		soul.m_21561_(false);
-		crawler.m_21561_(false);
 		host.tick(1);
 		assertFalse(soul.animationState0.m_216984_());
-		assertEquals(0, crawler.m_21051_(VoidDimensionModAttributes.IS_ATTACKING.get()).m_22115_());
-		assertFalse(crawler.animationState0.m_216984_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.voiddimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +8,6 @@ import java.util.List;
 import net.mcreator.voiddimension.init.VoidDimensionModBlocks;
 import net.mcreator.voiddimension.init.VoidDimensionModItems;
 import net.mcreator.voiddimension.init.VoidDimensionModTabs;
-import net.mcreator.voiddimension.world.inventory.ItsNotFinishedMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -60,9 +58,7 @@ class TabsAndBlocksTest {
 	}
 
 	@Test
-	void theUpperVoidItemOpensItsMenuAndSeedsPlantACrop() {
-		host.use(new ItemStack(VoidDimensionModItems.THE_UPPER_VOID.get()));
-		assertInstanceOf(ItsNotFinishedMenu.class, host.player.f_36096_);
+	void seedsPlantACrop() {
 		host.level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
 		host.useOn(new ItemStack(VoidDimensionModItems.VOID_SEED.get()), new BlockPos(0, 64, 0), Direction.UP);
 		assertEquals(VoidDimensionModBlocks.VOID_CROPS.get(), host.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());

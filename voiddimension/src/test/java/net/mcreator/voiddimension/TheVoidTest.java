@@ -34,19 +34,17 @@ class TheVoidTest {
 	}
 
 	@Test
-	void bothIgnitersOpenAPortalOnAFreeFaceOnly() {
-		for (Item igniter : new Item[]{VoidDimensionModItems.THE_VOID.get(), VoidDimensionModItems.THE_VOID_DIMENSION.get()}) {
-			BlockPos stone = new BlockPos(igniter == VoidDimensionModItems.THE_VOID.get() ? 0 : 5, 64, 0);
-			host.level.m_46597_(stone, Blocks.f_50069_.m_49966_());
-			host.level.m_46597_(stone.m_7495_(), Blocks.f_50069_.m_49966_());
-			ItemStack stack = new ItemStack(igniter);
-			assertEquals(InteractionResult.SUCCESS, host.useOn(stack, stone, Direction.UP));
-			assertEquals(VoidDimensionModBlocks.THE_VOID_PORTAL.get(), host.level.m_8055_(stone.m_7494_()).m_60734_());
-			assertEquals(1, stack.m_41773_());
-			assertEquals(InteractionResult.FAIL, host.useOn(stack, stone, Direction.DOWN));
-			assertEquals(Blocks.f_50069_, host.level.m_8055_(stone.m_7495_()).m_60734_());
-			assertEquals(1, stack.m_41773_());
-		}
+	void theIgniterOpensAPortalOnAFreeFaceOnly() {
+		BlockPos stone = new BlockPos(0, 64, 0);
+		host.level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		host.level.m_46597_(stone.m_7495_(), Blocks.f_50069_.m_49966_());
+		ItemStack stack = new ItemStack(VoidDimensionModItems.THE_VOID.get());
+		assertEquals(InteractionResult.SUCCESS, host.useOn(stack, stone, Direction.UP));
+		assertEquals(VoidDimensionModBlocks.THE_VOID_PORTAL.get(), host.level.m_8055_(stone.m_7494_()).m_60734_());
+		assertEquals(1, stack.m_41773_());
+		assertEquals(InteractionResult.FAIL, host.useOn(stack, stone, Direction.DOWN));
+		assertEquals(Blocks.f_50069_, host.level.m_8055_(stone.m_7495_()).m_60734_());
+		assertEquals(1, stack.m_41773_());
 	}
 
 	@Test

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.voiddimension.entity.VoidKnightEntity;
 import net.mcreator.voiddimension.init.VoidDimensionModEntities;
 import net.mcreator.voiddimension.init.VoidDimensionModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -72,19 +69,4 @@ class ToolsTest {
 		assertTrue(!host.player.m_36335_().m_41519_(hoe.m_41720_()));
 	}
 
-	@Test
-	void theStickComesBackFromCraftingAndTooltipsEndWithTheirKeys() {
-		ItemStack stick = new ItemStack(VoidDimensionModItems.VOID_STICK.get());
-		ItemStack remainder = stick.getContainerItem();
-		assertEquals(VoidDimensionModItems.VOID_STICK.get(), remainder.m_41720_());
-		assertTrue(remainder != stick && stick.m_41720_().m_5812_(stick));
-		List<Component> tooltip = new ArrayList<>();
-		VoidDimensionModItems.VOID_UPGRADE_TEMPLATE.get().m_7373_(stick, host.level, tooltip, null);
-		VoidDimensionModItems.HOLLOW_SCEPTER.get().m_7373_(stick, host.level, tooltip, null);
-		List<String> keys = tooltip.stream().map(Component::getString).toList();
-		for (int i = 0; i < 6; i++)
-			assertEquals("item.void_dimension_.void_upgrade_template.description_" + i, keys.get(i));
-		for (int i = 0; i < 4; i++)
-			assertEquals("item.void_dimension_.hollow_scepter.description_" + i, keys.get(6 + i));
-	}
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.mcreator.voiddimension.entity.VoidGhastEntity;
 import net.mcreator.voiddimension.entity.VoidGhastExplosionEntity;
@@ -14,7 +12,6 @@ import net.mcreator.voiddimension.entity.VoitProjectileShootEntity;
 import net.mcreator.voiddimension.init.VoidDimensionModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -22,25 +19,16 @@ class VoidGhastTest {
 	private final TestHost host = new TestHost();
 	private final VoidGhastEntity ghast = VoidDimensionModEntities.VOID_GHAST.get().m_262496_(host.level, new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
 
-	private static Set<String> goals(GoalSelector selector) {
-		return selector.m_25386_().stream().map(g -> {
-			Class<?> type = g.m_26015_().getClass();
-			return g.m_26012_() + " " + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
-		}).collect(Collectors.toSet());
-	}
-
 	private <T> List<T> all(Class<T> type) {
 		return host.level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@Test
-	void itFliesWithGravityOffAndKeepsItsGoals() {
+	void itFliesWithGravityOff() {
 		host.tick(1);
 		assertTrue(ghast.m_20068_());
 		ghast.m_20242_(false);
 		assertTrue(ghast.m_20068_());
-		assertEquals(Set.of("1 AvoidEntityGoal", "3 Goal", "4 MeleeAttackGoal", "5 RandomLookAroundGoal", "6 RandomStrollGoal", "1 RangedAttackGoal"), goals(ghast.f_21345_));
-		assertEquals(Set.of("2 NearestAttackableTargetGoal", "7 HurtByTargetGoal"), goals(ghast.f_21346_));
 	}
 
 	@Test

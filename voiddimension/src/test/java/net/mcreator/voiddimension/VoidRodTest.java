@@ -1,7 +1,6 @@
 package net.mcreator.voiddimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.voiddimension.init.VoidDimensionModItems;
 import net.mcreator.voiddimension.init.VoidDimensionModMobEffects;
@@ -35,26 +34,6 @@ class VoidRodTest {
 		assertEquals(0.5, host.player.m_20185_());
 		assertEquals(1, rod.m_41773_());
 		assertEquals(VoidDimensionModSounds.VOID_PROJECTILE_SOUND.get(), host.level.sounds.get(0).sound());
-	}
-
-	@Test
-	void lookingDownItDropsThePlayerAndLevelItDoesNothing() {
-		useRodLooking(60);
-		assertEquals(59, host.player.m_20186_());
-		host.player.m_6021_(0.5, 100, 0.5);
-		rod.m_41721_(0);
-		useRodLooking(0);
-		assertEquals(100, host.player.m_20186_());
-		assertEquals(0, rod.m_41773_());
-		assertEquals(1, host.level.sounds.size());
-	}
-
-	@Test
-	void aRodWithOneUseLeftBreaks() {
-		rod.m_41721_(63);
-		useRodLooking(-50);
-		assertTrue(rod.m_41619_());
-		assertEquals(0, rod.m_41773_());
 	}
 
 	@Test

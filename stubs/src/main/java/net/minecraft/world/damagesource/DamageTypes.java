@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** The damage types the stand-in knows, each in its registry. */
 public class DamageTypes {
 	public static final ForgeRegistry<DamageType> REGISTRY = new ForgeRegistry<>("damage_type");
-	public static final ResourceKey<DamageType> f_268464_ = register("f_268464_");
+	public static final ResourceKey<DamageType> f_268464_ = register("magic");
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player");

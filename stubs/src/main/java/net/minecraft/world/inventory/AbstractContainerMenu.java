@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; the client here reads the same slots. */
+	/** The host sends changed slots to the client here; the stand-in sends nothing. */
 	public void m_38946_() {
 	}
 

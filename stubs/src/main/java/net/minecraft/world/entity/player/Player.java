@@ -37,9 +37,8 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	/** Includes jump strength so that every attribute an effect names is there to be changed. */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22288_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
