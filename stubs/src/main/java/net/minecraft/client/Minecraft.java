@@ -90,10 +90,6 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	public void closeScreen() {
-		setScreen(null);
-	}
-
 	/** One frame of the open screen. */
 	public void render(int mouseX, int mouseY) {
 		if (f_91080_ != null)

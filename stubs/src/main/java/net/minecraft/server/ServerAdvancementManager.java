@@ -12,7 +12,7 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new TreeMap<>();
 
 	public ServerAdvancementManager() {
-		DataFiles.read("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet())));
+		DataFiles.read("advancements").forEach((id, json) -> advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet())));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

@@ -12,11 +12,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}

@@ -15,7 +15,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	/**

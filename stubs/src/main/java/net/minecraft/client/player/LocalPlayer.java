@@ -23,6 +23,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		serverPlayer.m_6915_();
 		super.m_6915_();
-		Minecraft.m_91087_().closeScreen();
+		Minecraft.m_91087_().setScreen(null);
 	}
 }

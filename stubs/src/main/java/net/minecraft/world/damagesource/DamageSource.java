@@ -3,20 +3,13 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity entity;
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
+		this.type = type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
@@ -29,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}

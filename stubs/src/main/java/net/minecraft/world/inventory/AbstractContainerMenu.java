@@ -1,13 +1,11 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -18,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

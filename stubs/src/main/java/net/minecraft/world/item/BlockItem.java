@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Block.BLOCK_ITEMS.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

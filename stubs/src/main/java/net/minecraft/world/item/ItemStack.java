@@ -131,10 +131,6 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public ItemStack getContainerItem() {
-		return m_41720_().getContainerItem(this);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -64,11 +64,6 @@ public class Inventory implements Container {
 					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, compartment == f_35974_ && i == f_35977_);
 	}
 
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
 	private NonNullList<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}

@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }

@@ -6,12 +6,10 @@ import java.util.Map;
 import java.util.UUID;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

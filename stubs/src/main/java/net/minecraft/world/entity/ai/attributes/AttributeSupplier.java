@@ -21,7 +21,7 @@ public class AttributeSupplier {
 
 	public AttributeInstance create(Attribute attribute) {
 		Double base = baseValues.get(attribute);
-		return base == null ? null : new AttributeInstance(attribute, base);
+		return base == null ? null : new AttributeInstance(base);
 	}
 
 	public static class Builder {

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.Mob;
 
 /** Where a mob wants to go; getting there is the host's pathfinding. */
 public class MoveControl {
-	protected final Mob mob;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_24995_() {

@@ -1,17 +1,8 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+/** Takes a mob's goals; running them is the host's AI and is not done here. */
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_25386_() {
-		return availableGoals;
 	}
 }
