@@ -14,12 +14,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -44,14 +46,15 @@ public final class ModLoader {
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static boolean clientLoaded;
 
-	public static synchronized IEventBus load(Dist dist) {
+	public static synchronized void load(Dist dist) {
 		if (modBus == null)
 			loadCommon();
 		if (dist == Dist.CLIENT && !clientLoaded) {
 			clientLoaded = true;
-			subscribe(Dist.CLIENT, true);
-			for (Object event : ClientEvents.loading())
-				post((net.minecraftforge.eventbus.api.Event) event);
+			subscribe(true);
+			Minecraft minecraft = Minecraft.m_91087_();
+			post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
+			post(new EntityRenderersEvent.RegisterRenderers(minecraft.entityRenderers));
 			post(new FMLClientSetupEvent());
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 				tab.buildContents();
@@ -59,7 +62,6 @@ public final class ModLoader {
 				post(new BuildCreativeModeTabContentsEvent(key, tab));
 			}
 		}
-		return modBus;
 	}
 
 	private static void loadCommon() {
@@ -87,7 +89,7 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		subscribe(Dist.DEDICATED_SERVER, false);
+		subscribe(false);
 		// the host's own tabs are there before the mod's
 		CreativeModeTabs.f_256788_.m_135782_();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
@@ -97,11 +99,11 @@ public final class ModLoader {
 	}
 
 	/** Registers the subscribers meant for this side: on the server pass those for both sides, on the client pass those for the client alone. */
-	private static void subscribe(Dist dist, boolean clientOnly) {
+	private static void subscribe(boolean clientOnly) {
 		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			List<Dist> sides = Arrays.asList(subscriber.value());
-			boolean wanted = clientOnly ? sides.equals(List.of(Dist.CLIENT)) : sides.contains(dist);
+			boolean wanted = clientOnly ? sides.equals(List.of(Dist.CLIENT)) : sides.contains(Dist.DEDICATED_SERVER);
 			if (wanted)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}

@@ -5,33 +5,20 @@ import java.util.Arrays;
 
 /** Bytes written at one end and read from the other. */
 public class ByteBuf {
-	private byte[] bytes;
+	private byte[] bytes = new byte[64];
 	private int readerIndex, writerIndex;
 
-	protected ByteBuf(ByteBuf shared) {
-		this.bytes = shared == null ? new byte[64] : null;
-		this.source = shared;
-	}
-
-	private final ByteBuf source;
-
-	private ByteBuf target() {
-		return source == null ? this : source.target();
-	}
-
 	public ByteBuf writeByte(int value) {
-		ByteBuf t = target();
-		if (t.writerIndex == t.bytes.length)
-			t.bytes = Arrays.copyOf(t.bytes, t.bytes.length * 2);
-		t.bytes[t.writerIndex++] = (byte) value;
+		if (writerIndex == bytes.length)
+			bytes = Arrays.copyOf(bytes, bytes.length * 2);
+		bytes[writerIndex++] = (byte) value;
 		return this;
 	}
 
 	public byte readByte() {
-		ByteBuf t = target();
-		if (t.readerIndex >= t.writerIndex)
+		if (readerIndex >= writerIndex)
 			throw new IndexOutOfBoundsException("No bytes left to read");
-		return t.bytes[t.readerIndex++];
+		return bytes[readerIndex++];
 	}
 
 	public ByteBuf writeInt(int value) {

@@ -3,6 +3,6 @@ package io.netty.buffer;
 
 public class Unpooled {
 	public static ByteBuf buffer() {
-		return new ByteBuf(null);
+		return new ByteBuf();
 	}
 }

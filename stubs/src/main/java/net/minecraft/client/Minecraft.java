@@ -13,13 +13,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.GhastModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -40,7 +38,6 @@ import net.minecraft.world.inventory.MenuType;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
@@ -53,8 +50,8 @@ public class Minecraft {
 	}
 
 	private Minecraft() {
-		layerDefinitions.put(ModelLayers.f_171150_, GhastModel.m_170570_());
-		layerDefinitions.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64));
+		layerDefinitions.put(ModelLayers.f_171150_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		layerDefinitions.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 	}
 
 	public static Minecraft m_91087_() {
@@ -64,8 +61,7 @@ public class Minecraft {
 	public void connect(ServerPlayer player) {
 		this.f_91080_ = null;
 		drawn.clear();
-		this.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
-		this.f_91074_ = new LocalPlayer(f_91073_, player);
+		this.f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player);
 	}
 
 	public ServerPlayer serverPlayer() {

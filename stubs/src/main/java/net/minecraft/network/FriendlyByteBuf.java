@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 /** Reads and writes through the buffer it wraps. */
 public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

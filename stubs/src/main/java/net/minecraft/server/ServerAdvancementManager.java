@@ -2,14 +2,14 @@
 package net.minecraft.server;
 
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.HashMap;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 /** The advancements declared under data/<namespace>/advancements/. */
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new TreeMap<>();
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
 		DataFiles.read("advancements").forEach((id, json) -> advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet())));

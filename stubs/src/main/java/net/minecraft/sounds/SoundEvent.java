@@ -4,13 +4,10 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -54,8 +53,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.type.isInstance(event) && listeners.contains(listener))
+		for (Listener listener : listeners)
+			if (listener.type.isInstance(event))
 				listener.call.accept(event);
 		return false;
 	}

@@ -43,13 +43,12 @@ public class VoitProjectileShootEntity extends AbstractArrow implements ItemSupp
 	/**
 	 * Sends one projectile from the shooter's eyes at the target, aimed a little above it.
 	 */
-	public static VoitProjectileShootEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		VoitProjectileShootEntity entityarrow = new VoitProjectileShootEntity(VoidDimensionModEntities.VOID_PROJECTILE_SHOOT.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Render state in both forms (1.18 SRG names, 1.20 plain names); of it the stand-in keeps the shader textures. */
 public class RenderSystem {
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static ResourceLocation shaderTexture;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
@@ -32,10 +32,10 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
+		shaderTexture = texture;
 	}
 
-	public static ResourceLocation shaderTexture(int unit) {
-		return shaderTextures[unit];
+	public static ResourceLocation shaderTexture() {
+		return shaderTexture;
 	}
 }

@@ -14,9 +14,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return text != null ? text : key;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * by the server), and records the particles sent from it.
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(double y, int count) {
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -49,7 +49,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count));
+		particles.add(new SentParticles(y, count));
 		return count;
 	}
 

@@ -7,6 +7,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
-
-	Class<?> _interface() default Object.class;
 }

@@ -26,7 +26,7 @@ public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public record Sent(ServerPlayer to, Object message) {
+	public record Sent(ServerPlayer to) {
 	}
 
 	private final ResourceLocation name;
@@ -51,7 +51,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = (ServerPlayer) target.target();
 		registration(message);
-		sentToPlayers.add(new Sent(player, message));
+		sentToPlayers.add(new Sent(player));
 		if (player != null && Minecraft.m_91087_().serverPlayer() == player)
 			deliver(message, null);
 	}

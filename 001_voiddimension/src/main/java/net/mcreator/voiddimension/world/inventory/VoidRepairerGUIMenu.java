@@ -21,7 +21,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The repairer's menu: slot 0 takes the rod, slot 1 the void projectile, slot 2 is output only.
+ * The repairer's menu: slot 0 is for the rod and slot 1 for the void projectile (the repair checks
+ * what they hold), slot 2 is output only.
  * The procedures reach the slots through get().
  */
 @Mod.EventBusSubscriber

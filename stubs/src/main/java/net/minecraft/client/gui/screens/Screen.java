@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 /**
  * A screen in both forms. The host draws a frame through the 1.18 entry m_6305_ (PoseStack),
@@ -22,9 +21,6 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-	}
 
 	/** Opened at this size: the widgets are made anew. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -61,7 +57,7 @@ public abstract class Screen {
 
 	/** The 1.18 blit, with the shader texture set on unit 0; recorded. */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Minecraft.m_91087_().drawn.add(new Minecraft.Drawn("blit", String.valueOf(RenderSystem.shaderTexture(0))));
+		Minecraft.m_91087_().drawn.add(new Minecraft.Drawn("blit", String.valueOf(RenderSystem.shaderTexture())));
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

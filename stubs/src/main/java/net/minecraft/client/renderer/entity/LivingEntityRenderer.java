@@ -21,7 +21,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model) {
 		super(context);
 		this.f_115290_ = model;
 	}
@@ -44,6 +44,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 655360, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffers, packedLight, entity, swing, swingAmount, partialTicks, age, 0, entity.m_146909_());
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
 	}
 }

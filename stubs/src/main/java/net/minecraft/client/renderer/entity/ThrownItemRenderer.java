@@ -19,7 +19,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		Minecraft.m_91087_().drawn.add(new Minecraft.Drawn("item", String.valueOf(ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_()))));
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) {
 			super(player);
 			this.to = to;
 		}
