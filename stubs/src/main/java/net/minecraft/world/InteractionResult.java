@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, PASS, FAIL;
 
 	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
+		return this == SUCCESS;
 	}
 }

@@ -2,20 +2,18 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public InteractionResult m_19089_() {
-		return result;
+		return InteractionResult.PASS;
 	}
 
 	public T m_19095_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -13,6 +12,6 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203334_() == ((ForgeRegistry<DamageType>) DamageTypes.REGISTRY).getValue(key.m_135782_());
+		return type.m_203334_() == DamageTypes.REGISTRY.getValue(key.m_135782_());
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public final class DamageType {
 }

@@ -16,7 +16,7 @@ public class DamageTypes {
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		REGISTRY.register(key.m_135782_(), new DamageType(name));
+		REGISTRY.register(key.m_135782_(), new DamageType());
 		return key;
 	}
 }

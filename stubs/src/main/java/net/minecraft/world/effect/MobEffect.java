@@ -34,16 +34,13 @@ public class MobEffect {
 		return false;
 	}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
 	/** The start hook: puts each modifier on, scaled by amplifier + 1. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null) {
 				instance.m_22120_(modifier.m_22209_());
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), m_19481_() + " " + amplifier, modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), "effect", modifier.m_22218_() * (amplifier + 1), AttributeModifier.Operation.ADDITION));
 			}
 		});
 	}

@@ -1,8 +1,6 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
@@ -40,12 +38,9 @@ public class MobEffectInstance {
 	}
 
 	/** One tick of the effect; false once it has run out. */
-	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+	public boolean tick() {
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 }

@@ -49,10 +49,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public void setLevel(Level level) {
-		this.f_19853_ = level;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -146,10 +142,6 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	public float m_20206_() {
-		return type.height;
-	}
-
 	public float m_20192_() {
 		return type.height * 0.85f;
 	}
@@ -159,7 +151,7 @@ public abstract class Entity {
 	}
 
 	public AABB m_142469_() {
-		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2);
+		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + type.height, z + m_20205_() / 2);
 	}
 
 	public double m_20280_(Entity other) {

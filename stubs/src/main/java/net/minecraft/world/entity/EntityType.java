@@ -41,7 +41,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;

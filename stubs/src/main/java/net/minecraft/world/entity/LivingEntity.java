@@ -16,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -30,9 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final Random random = new Random();
 	private float health;
 	private boolean dead;
-	public int f_20919_;
+	private int f_20919_;
 	private DamageSource lastDamageSource;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -86,10 +80,8 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		if (existing.update(instance)) {
-			if (!f_19853_.m_5776_()) {
-				existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			if (!f_19853_.m_5776_())
 				existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
-			}
 			return true;
 		}
 		return false;
@@ -107,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.tick(this)) {
+			if (!instance.tick()) {
 				activeEffects.remove(instance.m_19544_());
 				if (!f_19853_.m_5776_())
 					instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
@@ -137,7 +129,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || dead || m_213877_())
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -153,21 +145,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public void m_21190_(InteractionHand hand) {

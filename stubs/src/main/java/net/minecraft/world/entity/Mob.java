@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -48,7 +47,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 
 	public boolean m_5912_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,9 +24,7 @@ public class BlockItem extends Item {
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
-		Player player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

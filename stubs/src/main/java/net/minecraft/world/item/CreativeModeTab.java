@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * with an icon it makes itself, and the 1.20 one, built with a title, icon and display items.
  */
 public class CreativeModeTab {
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private ItemStack iconItemStack;
@@ -42,10 +42,9 @@ public class CreativeModeTab {
 	}
 
 	/** Runs the display items generator afresh; the contents event then adds to the same list. */
-	public List<ItemStack> buildContents() {
+	public void buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> displayItems.add(stack));
-		return displayItems;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -98,6 +97,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

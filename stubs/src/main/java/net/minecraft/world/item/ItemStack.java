@@ -102,7 +102,7 @@ public final class ItemStack {
 
 	/** Damages the stack unless the user is a creative player; a worn-out stack breaks. */
 	public <T extends LivingEntity> void m_41622_(int amount, T user, Consumer<T> onBroken) {
-		if (user.f_19853_.m_5776_() || user instanceof Player player && player.m_150110_().f_35937_)
+		if (user.f_19853_.m_5776_())
 			return;
 		if (m_41629_(amount, user.m_21187_(), user instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(user);
@@ -129,10 +129,5 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

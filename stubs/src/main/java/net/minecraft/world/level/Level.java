@@ -11,7 +11,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -28,7 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 
-	public record PlayedSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	private final ResourceKey<Level> dimension;
@@ -46,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -78,14 +76,12 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
+		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
@@ -98,15 +94,11 @@ public abstract class Level implements LevelAccessor {
 		return new DamageSources();
 	}
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source));
+		sounds.add(new PlayedSound(sound));
 	}
 }

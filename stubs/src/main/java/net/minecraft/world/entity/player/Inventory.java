@@ -1,18 +1,13 @@
 // Minecraft/Forge stand-in, written for this mod.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 slots (the first 9 the hotbar), 4 armour slots and the off hand. */
+/** 36 slots, the first 9 the hotbar. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -25,10 +20,9 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack held : compartment)
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
-					return true;
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+				return true;
 		return false;
 	}
 
@@ -58,27 +52,18 @@ public class Inventory implements Container {
 	}
 
 	public void tick() {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				if (!compartment.get(i).m_41619_())
-					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, compartment == f_35974_ && i == f_35977_);
-	}
-
-	private NonNullList<ItemStack> compartment(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return compartment(slot).get(index(slot));
+		return f_35974_.get(slot);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(index(slot), stack);
+		f_35974_.set(slot, stack);
 	}
 }

@@ -60,24 +60,23 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {
-		return abilities.f_35938_;
+		return true;
 	}
 
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return inventory.m_36056_();
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			inventory.f_35976_.set(0, stack);
+		inventory.f_35974_.set(inventory.f_35977_, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	/** Hits with the attack damage; a hit living target is also hit by the held stack. */

@@ -4,10 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected Fluid() {
-		this.m_7180_(new StateDefinition.Builder<>(this));
-	}
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 

@@ -37,15 +37,7 @@ public class AttributeInstance {
 	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				value += m.m_22218_();
-		double result = value;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				result += value * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				result *= 1 + m.m_22218_();
-		return result;
+			value += m.m_22218_();
+		return value;
 	}
 }

@@ -6,12 +6,10 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final UUID id;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID m_22209_() {
@@ -22,11 +20,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

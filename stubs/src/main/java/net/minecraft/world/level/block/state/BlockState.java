@@ -57,9 +57,4 @@ public class BlockState {
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return block + "" + values;
-	}
 }
