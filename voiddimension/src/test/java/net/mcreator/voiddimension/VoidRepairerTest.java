@@ -3,6 +3,7 @@ package net.mcreator.voiddimension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.voiddimension.client.gui.VoidRepairerGUIScreen;
@@ -45,6 +46,12 @@ class VoidRepairerTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
 		assertTrue(repairDone());
+		// A rod left in the output is kept: the next rod waits in its slot
+		menu.get().get(0).m_5852_(new ItemStack(VoidDimensionModItems.VOID_ROD.get()));
+		host.tick(1);
+		assertSame(output, menu.get().get(2).m_7993_());
+		assertEquals(VoidDimensionModItems.VOID_ROD.get(), menu.get().get(0).m_7993_().m_41720_());
+		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
 	}
 
 	@Test

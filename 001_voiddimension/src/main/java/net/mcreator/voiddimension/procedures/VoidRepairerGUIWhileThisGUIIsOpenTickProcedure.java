@@ -27,18 +27,20 @@ public class VoidRepairerGUIWhileThisGUIIsOpenTickProcedure {
 		if(((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt
 				.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == VoidDimensionModItems.VOID_ROD.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == VoidDimensionModItems.VOID_PROJECTILE_SHOOT.get())) {
+				? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == VoidDimensionModItems.VOID_PROJECTILE_SHOOT.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+				? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())) {
 			// Put the repaired rod in the output slot and consume one of each input
 			if(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The output is overwritten with a fresh single rod, so anything already in slot 2
-				// is replaced.
+				// Only an empty output slot takes the fresh single rod, so a rod left in slot 2 is
+				// kept and the inputs wait.
 				ItemStack _setstack = new ItemStack(VoidDimensionModItems.VOID_ROD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Takes one from each input in this tick. If both inputs hold more, the craft repeats
-			// next tick.
+			// once the output is taken.
 			if(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
