@@ -74,7 +74,7 @@ public class VoidGhastEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// It avoids and also targets its own class, so two of these will both flee and fight each
 		// other.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, VoidGhastEntity.class, (float) 128, 1, 3));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, VoidGhastEntity.class, 128, 1, 3));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, VoidGhastEntity.class, true, false));
 		// Flies straight at the target and hits it on contact
 		this.f_21345_.m_25352_(3, new Goal() {
@@ -168,17 +168,17 @@ public class VoidGhastEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name in the registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 	}
 
 	@Override

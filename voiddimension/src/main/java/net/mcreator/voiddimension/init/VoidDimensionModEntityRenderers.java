@@ -16,7 +16,6 @@ import net.mcreator.voiddimension.client.renderer.VoidKingRenderer;
 import net.mcreator.voiddimension.client.renderer.VoidKnightRenderer;
 import net.mcreator.voiddimension.client.renderer.VoidboltfriendlyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,10 +51,9 @@ public class VoidDimensionModEntityRenderers {
 		event.registerEntityRenderer(VoidDimensionModEntities.HOLLOW_ARCHER_SUMMON.get(), HollowArcherSummonRenderer::new);
 		event.registerEntityRenderer(VoidDimensionModEntities.HOLLOW_BARBARIAN_SUMMON.get(), HollowBarbarianSummonRenderer::new);
 		event.registerEntityRenderer(VoidDimensionModEntities.HOLLOW_COMMANDER.get(), HollowCommanderRenderer::new);
-		// Raw casts let the generic entity types pass to the renderer factories.
-		event.registerEntityRenderer((EntityType) VoidDimensionModEntities.VOID_GHAST.get(), VoidGhastRenderer::new);
+		event.registerEntityRenderer(VoidDimensionModEntities.VOID_GHAST.get(), VoidGhastRenderer::new);
 		// The projectile reuses the vanilla thrown-item renderer, drawing it as its item.
-		event.registerEntityRenderer((EntityType) VoidDimensionModEntities.VOID_PROJECTILE_SHOOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VoidDimensionModEntities.VOID_GHAST_EXPLOSION.get(), VoidGhastExplosionRenderer::new);
+		event.registerEntityRenderer(VoidDimensionModEntities.VOID_PROJECTILE_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VoidDimensionModEntities.VOID_GHAST_EXPLOSION.get(), VoidGhastExplosionRenderer::new);
 	}
 }

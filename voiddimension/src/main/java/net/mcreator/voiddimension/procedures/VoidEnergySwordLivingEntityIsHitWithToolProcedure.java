@@ -14,7 +14,7 @@ public class VoidEnergySwordLivingEntityIsHitWithToolProcedure {
 		// The hit is delayed 20 ticks and deals 1 damage. If the entity dies or is removed in the
 		// meantime, the call still runs on the captured reference.
 		VoidDimensionMod.queueServerWork(20, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
 		});
 	}
 }
