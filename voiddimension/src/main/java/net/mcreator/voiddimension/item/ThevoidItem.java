@@ -25,9 +25,6 @@ public class ThevoidItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Direction direction = context.m_43719_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Returns FAIL without spawning or damaging when the player may not edit that spot with
 		// this stack.

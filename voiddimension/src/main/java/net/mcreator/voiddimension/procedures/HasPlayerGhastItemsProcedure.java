@@ -45,25 +45,19 @@ public class HasPlayerGhastItemsProcedure {
 		// tick.
 		if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(Items.f_42586_))
 				&& !(entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidDimensionModVariables.PlayerVariables())).hasGetGhastTear) {
-			{
-				boolean _setval = true;
-				entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hasGetGhastTear = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hasGetGhastTear = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Same one-shot pattern for the void projectile item.
 		if (entity instanceof Player
 				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(VoidDimensionModItems.VOID_PROJECTILE_SHOOT.get()))
 				&& !(entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidDimensionModVariables.PlayerVariables())).hasGetVoidProjectile) {
-			{
-				boolean _setval = true;
-				entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hasGetVoidProjectile = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hasGetVoidProjectile = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// A missing capability reads as a fresh default, so both flags count as unset and nothing
 		// is granted.

@@ -65,14 +65,11 @@ public class ThevoidPlayerEntersDimensionProcedure {
 			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The player always lands at 0, 1.2, 0 above the block placed at the origin; server
-			// players also get a network teleport so the client agrees.
-			_ent.m_6021_(0, 1.2, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 1.2, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The player always lands at 0, 1.2, 0 above the block placed at the origin; server
+		// players also get a network teleport so the client agrees.
+		entity.m_6021_(0, 1.2, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 1.2, 0, entity.m_146908_(), entity.m_146909_());
 		// Flag 3 updates neighbours and sends the change to clients; the two blocks above clear
 		// the player's standing room.
 		world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50440_.m_49966_(), 3);
@@ -109,12 +106,9 @@ public class ThevoidPlayerEntersDimensionProcedure {
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 20);
-		{
-			boolean _setval = true;
-			entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasEntersTheVoidDimension = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(VoidDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasEntersTheVoidDimension = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

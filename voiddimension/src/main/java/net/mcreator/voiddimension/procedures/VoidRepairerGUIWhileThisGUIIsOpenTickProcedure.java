@@ -21,7 +21,6 @@ public class VoidRepairerGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if(entity == null)
 			return;
-		boolean isAlreadyInLoop = false;
 		// Each slot lookup falls back to the empty stack when the menu does not expose a slot map.
 		// With no slot map the item test fails and nothing happens.
 		if(((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt

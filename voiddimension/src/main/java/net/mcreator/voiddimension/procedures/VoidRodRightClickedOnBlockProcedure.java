@@ -62,23 +62,17 @@ public class VoidRodRightClickedOnBlockProcedure {
 							1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Only y changes. x and z keep the entity's own position, not the clicked block.
-				_ent.m_6021_(entity.m_20185_(), Math.floor(y) + ghost_block_number, entity.m_20189_());
-				// A server player also needs the connection teleport, or the client keeps its old
-				// position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), Math.floor(y) + ghost_block_number, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				ItemStack _ist = itemstack;
-				// Costs one durability. If that breaks the item, one is removed from the stack and
-				// damage is reset to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Only y changes. x and z keep the entity's own position, not the clicked block.
+			entity.m_6021_(entity.m_20185_(), Math.floor(y) + ghost_block_number, entity.m_20189_());
+			// A server player also needs the connection teleport, or the client keeps its old
+			// position.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), Math.floor(y) + ghost_block_number, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			// Costs one durability. If that breaks the item, one is removed from the stack and
+			// damage is reset to 0.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
 			if(entity.m_146909_() > 40) {
@@ -113,18 +107,12 @@ public class VoidRodRightClickedOnBlockProcedure {
 								1, false);
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), Math.floor(y) - ghost_block_number, entity.m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), Math.floor(y) - ghost_block_number, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				entity.m_6021_(entity.m_20185_(), Math.floor(y) - ghost_block_number, entity.m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), Math.floor(y) - ghost_block_number, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

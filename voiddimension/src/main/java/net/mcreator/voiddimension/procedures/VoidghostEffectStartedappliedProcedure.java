@@ -37,13 +37,10 @@ public class VoidghostEffectStartedappliedProcedure {
 				break;
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Unlike the rod, this uses the passed x and z rather than the entity's own, so the
-			// entity is also moved sideways onto that column.
-			_ent.m_6021_(x, Math.floor(y) - ghost_block_number, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, Math.floor(y) - ghost_block_number, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Unlike the rod, this uses the passed x and z rather than the entity's own, so the
+		// entity is also moved sideways onto that column.
+		entity.m_6021_(x, Math.floor(y) - ghost_block_number, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, Math.floor(y) - ghost_block_number, z, entity.m_146908_(), entity.m_146909_());
 	}
 }
