@@ -39,45 +39,45 @@ public class ModelVoidKingSpearAttack<T extends Entity> extends EntityModel<T> {
 
 		// Each pair of 1x1 planes stacks two pixels, at Y offsets -10 and -11, inside one child,
 		// so they share a single pose.
-		PartDefinition cube_r1 = thewholething.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(10, 11).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(10, 11).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 11).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, -4.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r2 = thewholething.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(10, 7).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(10, 7).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 6).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 3.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r3 = thewholething.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 10).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 10).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 9).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -3.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r4 = thewholething.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 8).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r5 = thewholething.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(10, 8).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(10, 8).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 10).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r6 = thewholething.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(12, 6).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(12, 6).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 7).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -2.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r7 = thewholething.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(12, 5).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(12, 5).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 4).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -2.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r8 = thewholething.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 8).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -3.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r9 = thewholething.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(12, 3).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(12, 3).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 2).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -3.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r10 = thewholething.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(12, 9).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(12, 9).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 12).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -4.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r11 = thewholething.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(12, 1).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(12, 1).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 0).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -4.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r12 = thewholething.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(8, 7).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(8, 7).m_171488_(0.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 6).m_171488_(0.0F, -11.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r13 = thewholething.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(8, 3).m_171488_(-1.0F, -12.0F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+		thewholething.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(8, 3).m_171488_(-1.0F, -12.0F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r14 = thewholething.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-1.0F, -12.0F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+		thewholething.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-1.0F, -12.0F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 0).m_171488_(-1.0F, -9.0F, 0.0F, 2.0F, 13.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 		// Texture is only 16 by 16, so every UV offset above, such as 12, 9, must leave room for
 		// its 1-pixel plane.
