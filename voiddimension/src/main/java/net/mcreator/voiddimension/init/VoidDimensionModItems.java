@@ -75,7 +75,7 @@ public class VoidDimensionModItems {
 	 * The registry name stands as written and ties to asset and recipe files by that exact string,
 	 * so renaming it breaks those references.
 	 */
-	public static final RegistryObject<Item> AHQ9_02139JM_HELMET = REGISTRY.register("ahq9_02139jm_helmet", () -> new LostSoulHatItem.Helmet());
+	public static final RegistryObject<Item> LOST_SOUL_HAT_HELMET = REGISTRY.register("ahq9_02139jm_helmet", () -> new LostSoulHatItem.Helmet());
 	public static final RegistryObject<Item> HOLLOW_WOOD = block(VoidDimensionModBlocks.HOLLOW_WOOD);
 	public static final RegistryObject<Item> HOLLOW_LOG = block(VoidDimensionModBlocks.HOLLOW_LOG);
 	public static final RegistryObject<Item> HOLLOW_PLANKS = block(VoidDimensionModBlocks.HOLLOW_PLANKS);
@@ -108,7 +108,7 @@ public class VoidDimensionModItems {
 	/**
 	 * The two ints are the spawn egg's base and spot colours as packed RGB values.
 	 */
-	public static final RegistryObject<Item> VOID_GHAST = REGISTRY.register("void_ghast_spawn_egg",
+	public static final RegistryObject<Item> VOID_GHAST_SPAWN_EGG = REGISTRY.register("void_ghast_spawn_egg",
 			() -> new ForgeSpawnEggItem(VoidDimensionModEntities.VOID_GHAST, -10066330, -10092391, new Item.Properties().m_41491_(VoidDimensionModTabs.TAB_VOID_DIMENSION)));
 	public static final RegistryObject<Item> VOID_PROJECTILE_SHOOT = REGISTRY.register("void_projectile_shoot", () -> new VoitProjectileShootItem());
 	public static final RegistryObject<Item> VOID_SEED = REGISTRY.register("void_seed", () -> new VoidCropsItem());
