@@ -75,9 +75,9 @@ class MobProceduresTest {
 		host.level.m_7967_(soul);
 		soul.m_21561_(true);
 		host.tick(1);
-		assertTrue(soul.animationState0.m_216984_());
+		assertTrue(soul.attackAnimationState.m_216984_());
 		soul.m_21561_(false);
 		host.tick(1);
-		assertFalse(soul.animationState0.m_216984_());
+		assertFalse(soul.attackAnimationState.m_216984_());
 	}
 }

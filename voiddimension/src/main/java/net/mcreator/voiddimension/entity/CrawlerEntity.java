@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class CrawlerEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public CrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoidDimensionModEntities.CRAWLER.get(), world);
@@ -40,7 +40,7 @@ public class CrawlerEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		this.m_21051_(VoidDimensionModAttributes.IS_ATTACKING.get()).m_22100_(this.m_5912_() ? 1 : 0);
-		this.animationState0.m_246184_(AttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.attackAnimationState.m_246184_(AttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	public static void init() {

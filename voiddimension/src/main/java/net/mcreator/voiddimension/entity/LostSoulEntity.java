@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class LostSoulEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public LostSoulEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VoidDimensionModEntities.LOST_SOUL.get(), world);
@@ -43,7 +43,7 @@ public class LostSoulEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.animationState0.m_246184_(LostSoulPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.attackAnimationState.m_246184_(LostSoulPlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	public static void init() {

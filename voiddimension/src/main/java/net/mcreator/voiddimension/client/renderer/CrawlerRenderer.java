@@ -35,7 +35,7 @@ public class CrawlerRenderer extends MobRenderer<CrawlerEntity, ModelCustomModel
 			public void m_6973_(CrawlerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(CrawlerAnimation.CrawlerWalk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState0, CrawlerAnimation.CrawlerAttacking, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, CrawlerAnimation.CrawlerAttacking, ageInTicks, 1f);
 			}
 		};
 
