@@ -35,7 +35,7 @@ public class MobEffect {
 	}
 
 	/** The start hook: puts each modifier on, scaled by amplifier + 1. */
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null) {
@@ -45,7 +45,7 @@ public class MobEffect {
 		});
 	}
 
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null)

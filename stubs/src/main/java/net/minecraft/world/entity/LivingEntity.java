@@ -76,12 +76,12 @@ public abstract class LivingEntity extends Entity {
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
 			if (!f_19853_.m_5776_())
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (existing.update(instance)) {
 			if (!f_19853_.m_5776_())
-				existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+				existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
 			return true;
 		}
 		return false;
@@ -102,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick()) {
 				activeEffects.remove(instance.m_19544_());
 				if (!f_19853_.m_5776_())
-					instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
 		}
 	}

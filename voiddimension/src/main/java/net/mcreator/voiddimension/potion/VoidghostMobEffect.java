@@ -34,8 +34,8 @@ public class VoidghostMobEffect extends MobEffect {
 	 * Runs the parent logic first, then the procedure at the entity's current position and level.
 	 */
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		VoidghostEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }
