@@ -80,7 +80,7 @@ public class Minecraft {
 	/** The old screen is removed; the new one is opened at the window's scaled size, 427 by 240. */
 	public void setScreen(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -68,6 +68,7 @@ public abstract class Screen {
 		return true;
 	}
 
-	public void m_7379_() {
+	/** Run when the screen is removed: another screen, or none, takes its place. */
+	public void m_7861_() {
 	}
 }

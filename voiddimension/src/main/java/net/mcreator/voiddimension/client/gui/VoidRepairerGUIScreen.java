@@ -99,8 +99,8 @@ public class VoidRepairerGUIScreen extends AbstractContainerScreen<VoidRepairerG
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned off when the screen is removed, undoing the call in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
